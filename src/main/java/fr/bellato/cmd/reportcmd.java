@@ -88,6 +88,7 @@ public class reportcmd implements CommandExecutor {
 					ReportGui.setItem(1, insulte);
 
 					p.openInventory(ReportGui);
+					return true;
 				}
 			}else {
 				help(p);
