@@ -14,7 +14,5 @@ public class Bukkit {
 	public static Player join(String name) { return players.computeIfAbsent(name, Player::new); }
 	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
 	public static PluginManager getPluginManager() { return pm; }
-	public static void broadcast(String message, String permission) {
-		for (Player p : players.values()) if (p.op) p.sendMessage(message);
-	}
+	public static void broadcast(String message, String permission) { for (Player p : players.values()) if (p.op) p.sendMessage(message); }
 }

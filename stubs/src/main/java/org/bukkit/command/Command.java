@@ -7,7 +7,5 @@ public class Command {
 	public Command(String name) { this.name = name; }
 	public String getName() { return name; }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public void execute(CommandSender sender, String label, String... args) {
-		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + label);
-	}
+	public void execute(CommandSender sender, String label, String... args) { if (!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + label); }
 }

@@ -6,8 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	ItemMeta meta = new ItemMeta();
-	public ItemStack(Material type, int amount) {}
-	public ItemStack(Material type, int amount, short damage) {}
+	public ItemStack(Material type, int... amount) {}
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }
