@@ -16,6 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class reportcmd implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 
 		if (cmd.getName().equalsIgnoreCase("report")) {

@@ -4,12 +4,10 @@ import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.*;
 import org.junit.Test;
 
-/**
- * Alice reports Bob to an op.
- */
+/** Alice reports Bob to an op. */
 public class ReportTest {
 	@Test
 	public void reportThenClickReason() throws Exception {
@@ -28,5 +26,6 @@ public class ReportTest {
 		assertNull(alice.open);
 		main.getCommand("report").execute(alice, "report", "Alice");
 		assertEquals("REDYou can't report your self", alice.lastMessage);
+		main.getCommand("report").execute(m -> {}, "report");
 	}
 }
